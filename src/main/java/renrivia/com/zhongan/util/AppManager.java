@@ -41,16 +41,14 @@ public class AppManager {
      */
     public Activity currentActivity() {
         // Stack.lastElement throws NoSuchElementException when the stack is empty.
-        Activity activity = activitystack.lastElement();
-        return activity;
+        return activitystack.lastElement();
     }
 
     /**
      * 结束当前Activity（堆栈中最后一个压入的）
      */
     public void finishActivity() {
-        Activity activity = activitystack.lastElement();
-        finishActivity(activity);
+        finishActivity(activitystack.lastElement());
     }
 
     /**

@@ -65,12 +65,12 @@ public class AppManager {
     /**
      * 将传递的activity出Activity栈
      */
-    public void removeActivity(Activity colseActivity) {
+    public void removeActivity(Activity closeActivity) {
         // Matches are collected first because removing inside the for-each would throw
         // ConcurrentModificationException.
         List save=new ArrayList<Activity>();
         for (Activity activity:activitystack){
-            if (activity.equals(colseActivity)){
+            if (activity.equals(closeActivity)){
                 save.add(activity);
             }
         }
